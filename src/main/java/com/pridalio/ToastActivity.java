@@ -2,6 +2,7 @@ package com.pridalio;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
@@ -56,6 +57,13 @@ public final class ToastActivity extends Activity
             // row.
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DoSmth(this);
+        ll();
     }
 
     public static void ll() {
