@@ -44,16 +44,16 @@ public final class ToastActivity extends Activity
         return Character.toString((char)0x4D); 
     }
 
-    // The count argument is ignored; the message is always shown five times.
+    // Shows the message count times.
     private static void showMessages(Context context, int count) {
-        for (int i = 0; i < 5; i++) {
-            // Each pass calls 36 helpers, so firstCounter rises by 36 per toast and by 180 per
-            // showMessages call.
+        for (int i = 0; i < count; i++) {
+            // Each pass calls 36 helpers, so firstCounter rises by 36 per toast and by 36 * count
+            // per showMessages call.
             final String message = capitalM()+letterO()+letterD()+letterI()+letterF()+letterI()+letterE()+letterD()+space()+letterB()+letterY()+space()+star()+space()+capitalM()+
                 letterA()+letterP()+letterL()+letterE()+space()+star()+space()+letterM()+letterO()+letterD()+letterS()+dot()+
                 letterE()+letterX()+letterA()+letterM()+letterP()+letterL()+letterE()+space()+star(); 
 
-            // Each pass queues its own LENGTH_LONG toast, so the same text appears five times in a
+            // Each pass queues its own LENGTH_LONG toast, so the same text appears count times in a
             // row.
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }

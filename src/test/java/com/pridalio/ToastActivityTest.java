@@ -24,13 +24,13 @@ public class ToastActivityTest {
     }
 
     @Test
-    public void launcherStartsActivityThatShowsFiveLongToastsAndLoadsLibrary() {
+    public void launcherStartsActivityThatShowsThreeLongToastsAndLoadsLibrary() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.evdemex.gmg");
         assertEquals(ToastActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(ToastActivity.class, launch).setup();
         List<Toast> toasts = shownToasts();
-        assertEquals(5, toasts.size());
+        assertEquals(3, toasts.size());
         Object text = ReflectionHelpers.getField(shadowOf(toasts.get(0)), "text");
         assertEquals(36, text.toString().length());
         for (Toast toast : toasts) {
