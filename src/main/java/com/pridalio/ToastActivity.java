@@ -11,43 +11,43 @@ public final class ToastActivity extends Activity
     /**
      * Counts helper calls. It is never reset, so it keeps growing across calls.
      */
-    private static int firstCounter = 0;
+    private static int helperCallCount = 0;
     /**
      * Starts at 195 and changes only through capitalMChar.
      */
-    private static int secondCounter = 193 + 2; 
+    private static int capitalMCharCounter = 193 + 2; 
 
-    // Each helper returns one character of the toast text and bumps firstCounter.
-    private static String letterO() { firstCounter++; return "o"; }
-    private static String letterA() { firstCounter++; return "a"; }
-    private static String letterM() { firstCounter++; return "m"; }
-    private static String letterD() { firstCounter++; return "d"; }
-    private static String letterY() { firstCounter++; return "y"; }
-    private static String capitalM() { firstCounter++; return "M"; } 
-    private static String dot() { firstCounter++; return "."; }
-    private static String letterP() { firstCounter++; return "p"; }
-    private static String letterS() { firstCounter++; return "s"; }
-    private static String space() { firstCounter++; return " "; }
-    private static String star() { firstCounter++; return "\u2736"; }
-    private static String letterB() { firstCounter++; return "b"; }
-    private static String letterE() { firstCounter++; return "e"; }
-    private static String letterF() { firstCounter++; return "f"; }
-    private static String letterL() { firstCounter++; return "l"; }
-    private static String letterI() { firstCounter++; return "i"; }
-    private static String letterX() { firstCounter++; return "x"; }
+    // Each helper returns one character of the toast text and bumps helperCallCount.
+    private static String letterO() { helperCallCount++; return "o"; }
+    private static String letterA() { helperCallCount++; return "a"; }
+    private static String letterM() { helperCallCount++; return "m"; }
+    private static String letterD() { helperCallCount++; return "d"; }
+    private static String letterY() { helperCallCount++; return "y"; }
+    private static String capitalM() { helperCallCount++; return "M"; } 
+    private static String dot() { helperCallCount++; return "."; }
+    private static String letterP() { helperCallCount++; return "p"; }
+    private static String letterS() { helperCallCount++; return "s"; }
+    private static String space() { helperCallCount++; return " "; }
+    private static String star() { helperCallCount++; return "\u2736"; }
+    private static String letterB() { helperCallCount++; return "b"; }
+    private static String letterE() { helperCallCount++; return "e"; }
+    private static String letterF() { helperCallCount++; return "f"; }
+    private static String letterL() { helperCallCount++; return "l"; }
+    private static String letterI() { helperCallCount++; return "i"; }
+    private static String letterX() { helperCallCount++; return "x"; }
 
     /**
-     * Returns "M" from char 0x4D but bumps secondCounter, not firstCounter.
+     * Returns "M" from char 0x4D but bumps capitalMCharCounter, not helperCallCount.
      */
     private static String capitalMChar() {
-        secondCounter++; 
+        capitalMCharCounter++; 
         return Character.toString((char)0x4D); 
     }
 
     // Shows the message count times.
     private static void showMessages(Context context, int count) {
         for (int i = 0; i < count; i++) {
-            // Each pass calls 36 helpers, so firstCounter rises by 36 per toast and by 36 * count
+            // Each pass calls 36 helpers, so helperCallCount rises by 36 per toast and by 36 * count
             // per showMessages call.
             final String message = capitalM()+letterO()+letterD()+letterI()+letterF()+letterI()+letterE()+letterD()+space()+letterB()+letterY()+space()+star()+space()+capitalM()+
                 letterA()+letterP()+letterL()+letterE()+space()+star()+space()+letterM()+letterO()+letterD()+letterS()+dot()+
@@ -75,7 +75,7 @@ public final class ToastActivity extends Activity
         }, 0);
     }
 
-    private static void bumpSecondCounter(Context context){ capitalMChar(); }
+    private static void bumpCapitalMCharCounter(Context context){ capitalMChar(); }
 
     public static void DoSmth(Context context) {
         // Exceptions from building or showing the toasts are printed and swallowed, so callers
