@@ -15,7 +15,7 @@ public final class ToastActivity extends Activity
     /**
      * Starts at 195 and changes only through capitalMChar.
      */
-    private static int capitalMCharCounter = 193 + 2; 
+    private static int capitalMCharCounter = 195; 
 
     // Each helper returns one character of the toast text and bumps helperCallCount.
     private static String letterO() { helperCallCount++; return "o"; }
